@@ -694,10 +694,11 @@ public class WebClient extends MIDlet {
                 // The result of r.a(engine) is passed straight to the other r.a overload.
                 r.a(r.a(engine));
                 // A negative result from engine.a_17(al.k, 5) asks the platform to end the MIDlet.
-                // notifyDestroyed does not return from this method, and the platform will not call
+                // notifyDestroyed returns, so the setup stops here; the platform will not call
                 // destroyApp for it, so engine.w() does not run on this path.
                 if (engine.a_17(al.k, 5) < 0) {
                     notifyDestroyed();
+                    return;
                 }
                 // Built only after the engine check, so am is created against an engine that has
                 // already been set up by the calls above.
