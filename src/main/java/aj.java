@@ -59,7 +59,7 @@ public class aj extends Canvas {
             }
             r.store.closeRecordStore();
         } catch (Exception e) {
-            //store未打开: 没有可保存的地方
+            //store未打开或无法写入: 设置不保存
         }
     }
 
